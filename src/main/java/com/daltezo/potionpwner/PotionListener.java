@@ -1,6 +1,5 @@
 package com.daltezo.potionpwner;
 
-import java.util.Collection;
 import java.util.logging.Level;
 
 import net.minecraft.server.Item;
@@ -28,11 +27,9 @@ public class PotionListener implements Listener {
 		try {
 			if (!plugin.getBlockedWorlds().contains(event.getEntity().getWorld().getName())) return;
 			final CraftThrownPotion potion = (CraftThrownPotion) event.getPotion();
-			final Collection<LivingEntity> affected = event.getAffectedEntities();
-			final Collection<MobEffect> effects = Item.POTION.b(potion.getHandle().f());
 			boolean harmful = false;
 
-			for (final MobEffect effect : effects) {
+			for (final MobEffect effect : Item.POTION.b(potion.getHandle().f())) {
 				if (plugin.getBlockedEffects()[effect.getEffectId()]) {
 					harmful = true;
 					break;
@@ -42,7 +39,7 @@ public class PotionListener implements Listener {
 			if (!harmful) return;
 
 			// Players other than the thrower are not affected by a blocked potion.
-			for (final LivingEntity entity : affected) {
+			for (final LivingEntity entity : event.getAffectedEntities()) {
 				if (entity instanceof Player) {
 					if (!entity.equals(potion.getShooter())) {
 						event.setIntensity(entity, -1);
