@@ -8,7 +8,6 @@ import net.minecraft.server.MobEffectList;
 
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.configuration.ConfigurationSection;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class PotionPwner extends JavaPlugin {
@@ -73,8 +72,7 @@ public class PotionPwner extends JavaPlugin {
 		for (final String key : getConfig().getKeys(false)) {
 			boolean blocked = false;
 			if (getConfig().isConfigurationSection(key)) {
-				final ConfigurationSection subkey = getConfig().getConfigurationSection(key);
-				blocked = subkey.getBoolean("blocked", false);
+				blocked = getConfig().getConfigurationSection(key).getBoolean("blocked", false);
 			}
 
 			if (blocked) {
