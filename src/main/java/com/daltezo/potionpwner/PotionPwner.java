@@ -14,7 +14,7 @@ public class PotionPwner extends JavaPlugin {
 
 	private boolean[] blockedEffects;
 	private HashSet<String> blockedWorlds;
-	private int maxEffects;
+	private int maxEffectId;
 
 	public boolean[] getBlockedEffects() {
 
@@ -47,11 +47,11 @@ public class PotionPwner extends JavaPlugin {
 		getServer().getPluginManager().registerEvents(new PotionListener(this), this);
 
 		// Find the highest potion effect id.
-		maxEffects = 0;
+		maxEffectId = 0;
 		for (final Field f : MobEffectList.class.getFields()) {
 			try {
 				final MobEffectList effect = (MobEffectList) f.get(null);
-				if (effect.id > maxEffects) maxEffects = effect.id;
+				if (effect.id > maxEffectId) maxEffectId = effect.id;
 			} catch (NullPointerException | IllegalAccessException | ClassCastException e) {
 			}
 		}
@@ -66,7 +66,7 @@ public class PotionPwner extends JavaPlugin {
 		super.reloadConfig();
 
 		getConfig().options().copyDefaults(true);
-		blockedEffects = new boolean[maxEffects + 1];
+		blockedEffects = new boolean[maxEffectId + 1];
 		blockedWorlds = new HashSet<>(getConfig().getStringList("blocked-worlds"));
 
 		for (final String key : getConfig().getKeys(false)) {
